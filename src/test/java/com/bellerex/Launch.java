@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app as the launcher does, with Robolectric as its host:
+ * Starts the app as the launcher does, with Robolectric as its host (setup() lets the ad callbacks run):
  * mvn -q test -Dtest=Launch [-Dbookname=N] [-Depisode=P]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,6 @@ public class Launch {
         }
         Activity list = Robolectric.buildActivity(
                 Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         ListView listView = list.findViewById(R.id.listView);
         for (int i = 0; i < listView.getCount(); i++) {
