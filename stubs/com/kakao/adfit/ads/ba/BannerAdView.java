@@ -58,8 +58,13 @@ public class BannerAdView extends View {
             }
         });
         if (!paused) {
-            handler.postDelayed(refresh, requestInterval * 1000L);
+            scheduleRefresh();
         }
+    }
+
+    private void scheduleRefresh() {
+        handler.removeCallbacks(refresh);
+        handler.postDelayed(refresh, requestInterval * 1000L);
     }
 
     public void pause() {
@@ -72,8 +77,7 @@ public class BannerAdView extends View {
             return;
         }
         paused = false;
-        handler.removeCallbacks(refresh);
-        handler.postDelayed(refresh, requestInterval * 1000L);
+        scheduleRefresh();
     }
 
     public void destroy() {
