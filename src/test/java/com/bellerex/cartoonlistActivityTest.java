@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.kakao.adfit.ads.ba.BannerAdView;
 
 import java.time.Duration;
