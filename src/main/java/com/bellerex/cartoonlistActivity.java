@@ -393,12 +393,13 @@ public class cartoonlistActivity extends Activity {
 	}
 	
 	/**
-	 * Releases the AdFit banner when the activity ends; no AdFit call may follow this one.
+	 * Releases both banners when the activity ends; no ad call may follow this one.
 	 */
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		AdViewFit.destroy();
+		adView.destroy();
 
 	}
     

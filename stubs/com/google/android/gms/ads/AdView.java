@@ -1,5 +1,6 @@
 // Stand-in for the Mobile Ads SDK's banner view, which no registry here serves. No ad server is
 // reached: a load reports onAdFailedToLoad to the listener set last, posted to the main looper.
+// Destroy drops a report still pending.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ public class AdView extends View {
     /** Error code of a load that got no ad. */
     public static final int NO_FILL = 3;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener listener;
 
     public AdView(Context context) {
@@ -32,6 +34,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         AdListener last = listener;
-        new Handler(Looper.getMainLooper()).post(() -> last.onAdFailedToLoad(NO_FILL));
+        handler.post(() -> last.onAdFailedToLoad(NO_FILL));
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }
