@@ -23,7 +23,7 @@ public class CartoonActivity extends Activity {
         int cartoonNumber = intent.getIntExtra("cartoonNumber", 0);
         int[] cartoonList = intent.getIntArrayExtra("cartoonList");
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.pageLayout);
+        LinearLayout layout = findViewById(R.id.pageLayout);
         for (int i = 0; i < pagemax; i++) {
             ImageView page = new ImageView(this);
             page.setAdjustViewBounds(true);

@@ -179,8 +179,8 @@ public class cartoonlistActivity extends Activity {
         // views.
         setContentView(R.layout.cartoonlist);
         
-        relativeLayout = (RelativeLayout)findViewById(R.id.listLayout);	
-        layout = (LinearLayout)findViewById(R.id.ly_adview_list);
+        relativeLayout = findViewById(R.id.listLayout);	
+        layout = findViewById(R.id.ly_adview_list);
         
         
 
@@ -319,7 +319,7 @@ public class cartoonlistActivity extends Activity {
 
     	
 
-         listView = (ListView) findViewById(R.id.listView);
+         listView = findViewById(R.id.listView);
 
          adapter = new Custom_List_Adapter(this, android.R.layout.simple_list_item_1, Array_Data);
 
